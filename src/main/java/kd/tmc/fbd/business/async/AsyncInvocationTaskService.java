@@ -1,0 +1,4 @@
+package kd.tmc.fbd.business.async;
+
+public class AsyncInvocationTaskService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fbd.mservice.impl;
+
+public class EBankMessageDataAPIImpl {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fbp.service.compare;
+
+public class CompareApiService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fbp.service.consistency.service;
+
+public class RecPayBillDeleteService {
+}

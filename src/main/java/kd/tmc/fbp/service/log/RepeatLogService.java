@@ -1,0 +1,4 @@
+package kd.tmc.fbp.service.log;
+
+public class RepeatLogService {
+}
